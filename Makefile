@@ -2,7 +2,6 @@ SRC = src/main/java/net/alnovel/culture/pixel/craft/R.java
 STRIP = perl -0pe 's{/\*.*?\*/}{}gs; s{//.*}{}g; s/[\s;]//g'
 
 all:
-	mkdir -p target/classes
 	javac -d target/classes $(SRC)
 	aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk -F target/app.ap_ -J target
 
